@@ -1,5 +1,6 @@
 package com.example;
 
+import com.example.Items.CustomItems;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1792;
@@ -36,6 +37,7 @@ public class ExampleMod implements ModInitializer {
 
     private void registerItems() {
         LOGGER.info("BUNS");
+        CustomItems.registerItems();
         // The listener adds GOOD_ITEM when this group's entries are built, by which point it is
         // already registered.
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062)
