@@ -13,7 +13,7 @@ public class CustomItems {
      * Runs only when CustomItems is initialized; calling the empty registerItems is enough to
      * trigger it.
      */
-    private static final class_1792 shit = customItem("ass_a", new class_1792(new class_1792.class_1793()
+    private static final class_1792 ASS_A = customItem("ass_a", new class_1792(new class_1792.class_1793()
             .method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(ExampleMod.MOD_ID, "ass_a")))));
 
     public static class_1792 customItem(String name, class_1792 item) {
