@@ -15,7 +15,7 @@ public class ParticleManagerMixin {
      * Not final, so changing it later alters what every matched site receives; 40000 is about 2.44
      * times 16384.
      */
-    private static int amount = 40000;
+    private static int maxParticleCount = 40000;
 
     // Replaces every 16384 constant in the particle manager with the raised limit
     @ModifyConstant(
@@ -23,6 +23,6 @@ public class ParticleManagerMixin {
             constant = @Constant(intValue = 16384)
     )
     private static int changeMaxParticleCount(int original) {
-        return amount;
+        return maxParticleCount;
     }
 }
